@@ -1,0 +1,15 @@
+// Forge stand-in.
+package net.minecraftforge.event;
+
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class RegistryEvent {
+	public static class Register<T extends ForgeRegistryEntry<?>> {
+		private final ForgeRegistries.Registry<T> registry;
+
+		public Register(ForgeRegistries.Registry<T> registry) { this.registry = registry; }
+
+		public ForgeRegistries.Registry<T> getRegistry() { return registry; }
+	}
+}

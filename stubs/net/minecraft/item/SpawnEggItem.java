@@ -5,8 +5,7 @@ import net.minecraft.entity.EntityType;
 
 public class SpawnEggItem extends Item {
 	public final EntityType<?> type;
-	public final int primaryColor;
-	public final int secondaryColor;
+	public final int primaryColor, secondaryColor;
 
 	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Properties properties) {
 		super(properties);

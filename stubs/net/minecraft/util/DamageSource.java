@@ -3,6 +3,5 @@ package net.minecraft.util;
 
 public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall");
-
 	public DamageSource(String type) {}
 }

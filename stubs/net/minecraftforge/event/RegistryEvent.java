@@ -1,15 +1,12 @@
 // Forge stand-in.
 package net.minecraftforge.event;
 
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.ForgeRegistries.Registry;
 
 public class RegistryEvent {
-	public static class Register<T extends ForgeRegistryEntry<?>> {
-		private final ForgeRegistries.Registry<T> registry;
-
-		public Register(ForgeRegistries.Registry<T> registry) { this.registry = registry; }
-
-		public ForgeRegistries.Registry<T> getRegistry() { return registry; }
+	public static class Register<T> {
+		private final Registry<T> registry;
+		public Register(Registry<T> registry) { this.registry = registry; }
+		public Registry<T> getRegistry() { return registry; }
 	}
 }

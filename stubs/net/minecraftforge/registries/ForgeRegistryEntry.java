@@ -5,13 +5,10 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public class ForgeRegistryEntry<V> {
-	private ResourceLocation registryName;
+	public ResourceLocation registryName;
 
-	@SuppressWarnings("unchecked")
 	public V setRegistryName(String name) {
 		registryName = new ResourceLocation(name.contains(":") ? name : FMLJavaModLoadingContext.modId + ":" + name);
 		return (V) this;
 	}
-
-	public ResourceLocation getRegistryName() { return registryName; }
 }

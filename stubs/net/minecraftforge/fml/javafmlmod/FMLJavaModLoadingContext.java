@@ -2,43 +2,34 @@
 package net.minecraftforge.fml.javafmlmod;
 
 import java.lang.reflect.Method;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class FMLJavaModLoadingContext {
-	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+	private static final List<Object> LISTENERS = new ArrayList<>();
 	public static String modId;
-	private final EventBus bus = new EventBus();
+	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
+	public FMLJavaModLoadingContext getModEventBus() { return this; }
+	public void register(Object listener) { LISTENERS.add(listener); }
 
-	public static FMLJavaModLoadingContext get() { return INSTANCE; }
+	public static void load(Class<?> modClass) throws Exception {
+		modId = modClass.getAnnotation(Mod.class).value();
+		modClass.getConstructor().newInstance();
+		post(new RegistryEvent.Register<>(ForgeRegistries.ENTITIES));
+		post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
+		post(new ModelRegistryEvent());
+	}
 
-	public EventBus getModEventBus() { return bus; }
-
-	public static class EventBus {
-		private final List<Object> listeners = new ArrayList<>();
-
-		public void register(Object listener) { listeners.add(listener); }
-
-		public void post(Object event) throws ReflectiveOperationException {
-			for (Object listener : listeners)
-				for (Method method : listener.getClass().getMethods())
-					if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1 && method.getParameterTypes()[0].isInstance(event)
-							&& takes(method.getGenericParameterTypes()[0], event))
-						method.invoke(listener, event);
-		}
-
-		private static boolean takes(Type parameter, Object event) {
-			if (!(event instanceof RegistryEvent.Register))
-				return true;
-			Type entry = ((ParameterizedType) parameter).getActualTypeArguments()[0];
-			if (entry instanceof ParameterizedType)
-				entry = ((ParameterizedType) entry).getRawType();
-			return entry == ((RegistryEvent.Register<?>) event).getRegistry().type;
-		}
+	private static void post(Object event) throws Exception {
+		String type = event.getClass().getName() + (event instanceof RegistryEvent.Register ? "<" + ((RegistryEvent.Register<?>) event).getRegistry().type + ">" : "");
+		for (Object listener : LISTENERS)
+			for (Method method : listener.getClass().getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getGenericParameterTypes()[0].getTypeName().equals(type))
+					method.invoke(listener, event);
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.network.IPacket;
 public class FMLPlayMessages {
 	public static class SpawnEntity implements IPacket<Object> {
 		public final EntityType<?> type;
-
 		public SpawnEntity(EntityType<?> type) { this.type = type; }
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.aidenscreatures;
 
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -18,18 +17,18 @@ public class AidensCreaturesModElements {
 	public AidensCreaturesModElements() {
 		List<ModElement> elements = new ArrayList<>();
 		elements.add(new CoalgolumEntity(this));
-		elements.sort(Comparator.comparingInt(element -> element.sortid));
+		elements.sort((first, second) -> first.sortid - second.sortid);
 		elements.forEach(ModElement::initElements);
 	}
 
 	@SubscribeEvent
 	public void registerEntities(RegistryEvent.Register<EntityType<?>> event) {
-		event.getRegistry().registerAll(entities.stream().map(Supplier::get).toArray(EntityType[]::new));
+		entities.forEach(entity -> event.getRegistry().registerAll(entity.get()));
 	}
 
 	@SubscribeEvent
 	public void registerItems(RegistryEvent.Register<Item> event) {
-		event.getRegistry().registerAll(items.stream().map(Supplier::get).toArray(Item[]::new));
+		items.forEach(item -> event.getRegistry().registerAll(item.get()));
 	}
 
 	public static abstract class ModElement {

@@ -7,8 +7,6 @@ import net.minecraft.util.ResourceLocation;
 
 public abstract class MobRenderer<T extends Entity, M extends EntityModel<T>> {
 	public final M model;
-
 	public MobRenderer(Object manager, M model, float shadowSize) { this.model = model; }
-
 	public abstract ResourceLocation func_110775_a(T entity);
 }

@@ -2,6 +2,5 @@
 package net.minecraft.util;
 
 public class DamageSource {
-	public static final DamageSource field_76379_h = new DamageSource("fall");
-	public DamageSource(String type) {}
+	public static final DamageSource field_76379_h = new DamageSource();
 }

@@ -1,7 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.*;
+import java.util.HashMap;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
@@ -17,16 +17,15 @@ public class ForgeRegistries {
 			SOUND_EVENTS.registerAll(new SoundEvent().setRegistryName("minecraft:entity.iron_golem." + sound));
 	}
 
-	public static class Registry<V> {
+	public static class Registry<V> extends HashMap<String, V> {
 		public final String type;
-		private final Map<String, V> entries = new HashMap<>();
 		Registry(String type) { this.type = type; }
 
 		public void registerAll(V... values) {
 			for (V value : values)
-				entries.put(((ForgeRegistryEntry<?>) value).registryName.toString(), value);
+				put(((ForgeRegistryEntry<?>) value).registryName.toString(), value);
 		}
 
-		public V getValue(ResourceLocation name) { return entries.get(name.toString()); }
+		public V getValue(ResourceLocation name) { return get(name.toString()); }
 	}
 }

@@ -15,10 +15,8 @@ public class Main {
 		FMLJavaModLoadingContext.load(AidensCreaturesMod.class);
 		IronGolemEntity golem = (IronGolemEntity) ((SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation(args[0]))).type.func_200721_a(null);
 		System.out.println(golem.type.registryName + " health " + golem.health);
-		for (int i = 1; i < args.length; i++) {
-			String[] hit = args[i].split(":");
-			System.out.println(args[i] + " taken " + golem.func_70097_a(hit[0].equals("fall") ? DamageSource.field_76379_h : new DamageSource(hit[0]), Float.parseFloat(hit[1])) + " health " + golem.health);
-		}
+		for (int i = 1; i < args.length; i++)
+			System.out.println(args[i] + " taken " + golem.func_70097_a(args[i].startsWith("fall:") ? DamageSource.field_76379_h : new DamageSource(), Float.parseFloat(args[i].split(":")[1])) + " health " + golem.health);
 		golem.func_180429_a(null, null);
 		golem.sounds.forEach(System.out::println);
 		SpawnEntity packet = (SpawnEntity) golem.func_213297_N();

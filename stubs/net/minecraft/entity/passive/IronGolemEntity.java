@@ -20,7 +20,7 @@ public abstract class IronGolemEntity extends Entity {
 	public boolean persistent;
 	public float health;
 
-	public IronGolemEntity(EntityType<? extends IronGolemEntity> type, Object world) {
+	public IronGolemEntity(EntityType<?> type, Object world) {
 		this.type = type;
 		func_110147_ax();
 		health = (float) func_110148_a(field_111267_a).value;

@@ -29,14 +29,14 @@ public class AidensCreaturesModTest {
 	public void registersTheGolemAndItsEggWhichSpawnsAPersistentGolem() {
 		SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("aidens_creatures:coalgolum_spawn_egg"));
 		IronGolemEntity golem = (IronGolemEntity) egg.type.func_200721_a(null);
-		assertEquals("-65536 -13421773 field_78026_f 150.0 9.0 truefalse[1, 2, 4, 5][3]", egg.primaryColor + " " + egg.secondaryColor + " " + egg.group + " " + golem.health + " " + golem.func_110148_a("attack damage").value + " "
+		assertEquals("-65536 -13421773field_78026_f150.0 9.0truefalse[1, 2, 4, 5][3]", egg.primaryColor + " " + egg.secondaryColor + egg.group + golem.health + " " + golem.func_110148_a("attack damage").value
 				+ golem.persistent + golem.func_213397_c(0) + golem.field_70714_bg.values() + golem.field_70715_bh.values());
 	}
 
 	@Test
 	public void refusesFallDamageAndTakesOtherDamageWithIronGolemSounds() {
 		IronGolemEntity golem = (IronGolemEntity) type.func_200721_a(null);
-		String log = golem.func_70097_a(DamageSource.field_76379_h, 30) + " " + golem.health + golem.func_70097_a(new DamageSource("hit"), 40) + golem.health + golem.func_70097_a(new DamageSource("hit"), 200);
+		String log = golem.func_70097_a(DamageSource.field_76379_h, 30) + " " + golem.health + golem.func_70097_a(new DamageSource(), 40) + golem.health + golem.func_70097_a(new DamageSource(), 200);
 		golem.func_180429_a(null, null);
 		assertEquals("false 150.0true110.0true 0.0[minecraft:entity.iron_golem.hurt, minecraft:entity.iron_golem.death, minecraft:entity.iron_golem.step]", log + " " + golem.health + golem.sounds);
 	}

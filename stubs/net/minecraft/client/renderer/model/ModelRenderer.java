@@ -7,5 +7,5 @@ public class ModelRenderer {
 	public void func_78793_a(float x, float y, float z) {}
 	public ModelRenderer func_78784_a(int u, int v) { return this; }
 	public ModelRenderer func_228303_a_(Object... box) { return this; }
-	public void func_228308_a_(Object matrixStack, Object buffer, int packedLight, int packedOverlay) {}
+	public void func_228308_a_(Object... arguments) {}
 }

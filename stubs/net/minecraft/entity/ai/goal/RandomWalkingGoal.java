@@ -2,5 +2,5 @@
 package net.minecraft.entity.ai.goal;
 
 public class RandomWalkingGoal {
-	public RandomWalkingGoal(Object mob, double speed) {}
+	public RandomWalkingGoal(Object... arguments) {}
 }
